@@ -1,0 +1,23 @@
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+// Stand-in for the game's registries: ids mapped to entries in the order they were registered.
+public class class_2378<T> {
+	public static final class_2378<class_2248> field_11146 = new class_2378<>();
+	public static final class_2378<class_1792> field_11142 = new class_2378<>();
+	public final Map<class_2960, T> entries = new LinkedHashMap<>();
+
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+		registry.entries.put(id, entry);
+		return entry;
+	}
+
+	public class_2960 method_10221(T entry) {
+		for (Map.Entry<class_2960, T> registered : entries.entrySet())
+			if (registered.getValue() == entry)
+				return registered.getKey();
+		return null;
+	}
+}
